@@ -1,0 +1,5 @@
+package com.talravo.free.fasterforapp;
+
+/** The component of a view inside a fragment; it injects nothing. */
+public abstract class ViewWithFragmentComponent {
+}

@@ -1,0 +1,5 @@
+package com.talravo.free.fasterforapp.prefs.sections;
+
+/** Settings of the session's sync. */
+public interface SyncHelper {
+}

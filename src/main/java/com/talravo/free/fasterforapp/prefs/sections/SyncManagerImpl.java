@@ -1,0 +1,15 @@
+package com.talravo.free.fasterforapp.prefs.sections;
+
+import com.talravo.free.fasterforapp.prefs.PreferenceStore;
+
+import ca.allanwang.kau.m.h_2;
+
+public class SyncManagerImpl implements SyncManager {
+	private final h_2 prefs;
+	private final PreferenceStore store;
+
+	public SyncManagerImpl(h_2 prefs, PreferenceStore store) {
+		this.prefs = prefs;
+		this.store = store;
+	}
+}
