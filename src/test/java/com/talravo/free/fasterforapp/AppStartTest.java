@@ -46,13 +46,8 @@ public class AppStartTest {
 		assertTrue(tabs instanceof TabLayout);
 		assertTrue(tabs.getParent() instanceof AppBarLayout);
 		assertNotNull(main.findViewById(R.id.navigation));
-		assertEquals(main.findViewById(R.id.toolbar), findToolbar(main));
-	}
-
-	private static View findToolbar(BaseMainActivity main) {
-		Toolbar toolbar = main.findViewById(R.id.toolbar);
-		return toolbar.getTitle().toString().equals(main.getSupportActionBar().getTitle().toString())
-				? toolbar : null;
+		main.getSupportActionBar().setTitle("shown");
+		assertEquals("shown", ((Toolbar) main.findViewById(R.id.toolbar)).getTitle());
 	}
 
 	/** One line a view: its class, its id's name and its text, indented by depth. */
