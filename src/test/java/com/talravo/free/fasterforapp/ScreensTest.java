@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +18,7 @@ import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.talravo.free.fasterforapp.activities.AboutActivity;
 import com.talravo.free.fasterforapp.activities.DebugActivity;
 import com.talravo.free.fasterforapp.activities.ImageActivity;
@@ -46,21 +46,17 @@ import javax.imageio.ImageIO;
 public class ScreensTest {
 	private final FrostApp app = (FrostApp) RuntimeEnvironment.getApplication();
 
-	private ImageActivity showImage(File file) {
+	private ImageActivity showImage(File file) throws InterruptedException {
 		Intent intent = new Intent(app, ImageActivity.class).setData(Uri.fromFile(file));
 		ImageActivity activity = Robolectric.buildActivity(ImageActivity.class, intent).setup().get();
 		View photo = activity.findViewById(R.id.image_photo);
 		// Frames are drawn, as a screen does, while the image loads in the background.
 		for (int i = 0; i < 300 && activity.findViewById(R.id.image_progress).getVisibility() == View.VISIBLE; i++) {
-			drawFrame(photo);
-			SystemClock.sleep(100);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+			photo.draw(new Canvas(Bitmap.createBitmap(photo.getWidth(), photo.getHeight(), Bitmap.Config.ARGB_8888)));
+			Thread.sleep(100);
 		}
 		return activity;
-	}
-
-	private static void drawFrame(View view) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-		view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
 	}
 
 	@Test
@@ -72,6 +68,9 @@ public class ScreensTest {
 		assertEquals(app.settings, shown.settings);
 		assertEquals(View.GONE, shown.findViewById(R.id.image_progress).getVisibility());
 		assertEquals(View.GONE, shown.findViewById(R.id.error).getVisibility());
+		SubsamplingScaleImageView photo = shown.findViewById(R.id.image_photo);
+		assertTrue(photo.isReady());
+		assertEquals(40, photo.getSWidth());
 
 		ImageActivity failed = showImage(new File(app.getCacheDir(), "missing.png"));
 		assertEquals(View.GONE, failed.findViewById(R.id.image_progress).getVisibility());
