@@ -11,8 +11,8 @@ public final class a {
 	 */
 	public static Object a(Object current, Object made) {
 		if (!(current instanceof b_2) && current != made) {
-			throw new IllegalStateException("Scoped instance created twice: " + current + " and "
-					+ made + ". This is likely due to a circular dependency.");
+			throw new IllegalStateException("The holder already held " + current
+					+ " when " + made + " was stored in it.");
 		}
 		return made;
 	}
