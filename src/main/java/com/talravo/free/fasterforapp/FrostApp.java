@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Bundle;
 
 import com.talravo.free.fasterforapp.db.AccountDao;
 import com.talravo.free.fasterforapp.db.AppDao;
@@ -27,6 +28,39 @@ public class FrostApp extends Application {
 		super.onCreate();
 		component = AppComponentImpl.builder().appContextModule(new e.a.b.c.d.a(this)).build();
 		component.injectFrostAppMembers(this);
+		// An activity's component holds the activity, so it is dropped when the activity ends.
+		registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+			@Override
+			public void onActivityDestroyed(Activity activity) {
+				synchronized (activityComponents) {
+					activityComponents.remove(activity);
+				}
+			}
+
+			@Override
+			public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+			}
+
+			@Override
+			public void onActivityStarted(Activity activity) {
+			}
+
+			@Override
+			public void onActivityResumed(Activity activity) {
+			}
+
+			@Override
+			public void onActivityPaused(Activity activity) {
+			}
+
+			@Override
+			public void onActivityStopped(Activity activity) {
+			}
+
+			@Override
+			public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+			}
+		});
 	}
 
 	public static AppComponent component(Context context) {

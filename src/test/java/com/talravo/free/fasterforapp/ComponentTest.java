@@ -2,6 +2,7 @@ package com.talravo.free.fasterforapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -15,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.ref.WeakReference;
 
 /** The component's rules, seen through what it injects. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +49,20 @@ public class ComponentTest {
 		assertNotSame(prefsHelper, main.prefsHelper);
 		assertSame(activityHelper, main.activityHelper);
 		assertNotSame(main.activityHelper, other.activityHelper);
+	}
+
+	@Test
+	public void destroyedActivityIsNotKeptByItsComponent() throws InterruptedException {
+		ActivityController<BaseMainActivity> controller =
+				Robolectric.buildActivity(BaseMainActivity.class).setup();
+		WeakReference<BaseMainActivity> main = new WeakReference<>(controller.get());
+		controller.pause().stop().destroy();
+		controller = null;
+		for (int i = 0; i < 50 && main.get() != null; i++) {
+			System.gc();
+			Thread.sleep(20);
+		}
+		assertNull(main.get());
 	}
 
 	@Test
