@@ -106,6 +106,9 @@ public class Prep {
 		try (ZipInputStream zip = new ZipInputStream(in)) {
 			for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
 				Path out = dir.resolve(entry.getName()).normalize();
+				if (!out.startsWith(dir.normalize())) {
+					throw new IOException("Zip entry outside " + dir + ": " + entry.getName());
+				}
 				if (entry.getName().startsWith("META-INF/")) {
 					continue;
 				}
