@@ -83,30 +83,21 @@ import java.util.Map;
 
 public final class AppComponentImpl extends AppComponent {
 	// Each holder keeps a sentinel until its instance is first created under its lock.
-	private volatile Object kauKit = new e.b.b_2();
+	private volatile Object kauPrefs = new e.b.b_2();
 
-	/**
-	 * Holds the FileCache.
-	 */
-	private volatile Object appRepository = new e.b.b_2();
+	private volatile Object fileCache = new e.b.b_2();
 
 	private volatile Object networkCache = new e.b.b_2();
 
 	private volatile Object localStore = new e.b.b_2();
 
-	/**
-	 * Holds the SyncHelper.
-	 */
-	private volatile Object sessionRepo = new e.b.b_2();
+	private volatile Object syncHelper = new e.b.b_2();
 
 	private volatile Object syncManager = new e.b.b_2();
 
-	/**
-	 * Holds the DataRepository.
-	 */
-	private volatile Object dataSource = new e.b.b_2();
+	private volatile Object dataRepository = new e.b.b_2();
 
-	private volatile Object settingsRepo = new e.b.b_2();
+	private volatile Object settings = new e.b.b_2();
 
 	private volatile Object taskRunner = new e.b.b_2();
 
@@ -114,15 +105,12 @@ public final class AppComponentImpl extends AppComponent {
 
 	private volatile Object accountDao = new e.b.b_2();
 
-	/**
-	 * Holds the AppDao.
-	 */
-	private volatile Object appDatabase = new e.b.b_2();
+	private volatile Object appDao = new e.b.b_2();
 
 	private volatile Object searchDao = new e.b.b_2();
 
 	/**
-	 * Supplies the context to kauKit, MainDatabase and TaskRunnerImpl, and is read by
+	 * Supplies the context to kauPrefs, MainDatabase and TaskRunnerImpl, and is read by
 	 * ActivityCImpl.a().
 	 */
 	private final e.a.b.c.d.a appContextModule;
@@ -135,11 +123,10 @@ public final class AppComponentImpl extends AppComponent {
 	}
 
 	/**
-	 * This builds a new SyncHelperImpl on every call. Only getSyncHelper caches the result, in
-	 * sessionRepo.
+	 * This builds a new SyncHelperImpl on every call. Only getSyncHelper caches the result.
 	 */
-	private SyncHelperImpl newSessionStore() {
-		return new SyncHelperImpl(getPresenterModule(), newPreferences());
+	private SyncHelperImpl createSyncHelper() {
+		return new SyncHelperImpl(getKauPrefs(), newPreferenceStore());
 	}
 
 	/**
@@ -150,22 +137,22 @@ public final class AppComponentImpl extends AppComponent {
 	 * unrelated getters never block each other. Once a holder is filled, no caller takes its lock
 	 * again.
 	 */
-	private AppDao getAppDatabase() {
-		 Object tmp = appDatabase;
+	private AppDao getAppDao() {
+		 Object tmp = appDao;
 		if (tmp instanceof e.b.b_2) {
 			synchronized(tmp) {
-				tmp = appDatabase;
+				tmp = appDao;
 				if (tmp instanceof e.b.b_2) {
 					// The lock held here is the sentinel's, not this component's. So
 					// getMainDatabase, called inside, takes a different lock, always after this
 					// one.
-					appDatabase = e.b.a.a(appDatabase
+					appDao = e.b.a.a(appDao
 						, AppDaoProvider.provide(getMainDatabase())
 					);
 				}
 				// Read the holder back rather than returning the freshly made value, so every
 				// caller gets whatever the call above stored.
-				tmp = appDatabase;
+				tmp = appDao;
 			}
 		}
 
@@ -174,30 +161,30 @@ public final class AppComponentImpl extends AppComponent {
 
 	/**
 	 * This is not cached: every call builds a new PreferenceStore. Each prefs section therefore
-	 * gets its own store, all backed by the single getPresenterModule instance.
+	 * gets its own store, all backed by the single getKauPrefs() instance.
 	 */
-	private PreferenceStore newPreferences() {
-		return new PreferenceStore(getPresenterModule()
+	private PreferenceStore newPreferenceStore() {
+		return new PreferenceStore(getKauPrefs()
 		);
 	}
 
 	/**
 	 * There is one Settings per component. Building it takes this holder's lock and then, while
-	 * still holding it, the locks of all six section holders and of kauKit. None of those
+	 * still holding it, the locks of all six section holders and of kauPrefs. None of those
 	 * factories may call back into getSettings, getTaskRunner or anything that reaches them. Locks
 	 * must stay ordered from consumer to dependency.
 	 */
 	private Settings getSettings() {
-		 Object tmp = settingsRepo;
+		 Object tmp = settings;
 		if (tmp instanceof e.b.b_2) {
 			synchronized(tmp) {
-				tmp = settingsRepo;
+				tmp = settings;
 				if (tmp instanceof e.b.b_2) {
-					settingsRepo = e.b.a.a(settingsRepo
-						, createSettingsRepository()
+					settings = e.b.a.a(settings
+						, createSettings()
 					);
 				}
-				tmp = settingsRepo;
+				tmp = settings;
 			}
 		}
 
@@ -208,7 +195,7 @@ public final class AppComponentImpl extends AppComponent {
 	 * Arguments follow the SettingsImpl constructor order. Each section getter caches its result,
 	 * so everything that uses Settings sees the same section instances.
 	 */
-	private SettingsImpl createSettingsRepository() {
+	private SettingsImpl createSettings() {
 		return new SettingsImpl(getFileCache(),
 				getNetworkCache(),
 				getLocalStore(),
@@ -218,24 +205,24 @@ public final class AppComponentImpl extends AppComponent {
 	}
 
 	private DataRepository getDataRepository() {
-		 Object tmp = dataSource;
+		 Object tmp = dataRepository;
 		if (tmp instanceof e.b.b_2) {
 			synchronized(tmp) {
-				tmp = dataSource;
+				tmp = dataRepository;
 				if (tmp instanceof e.b.b_2) {
-					dataSource = e.b.a.a(dataSource
-						, createDataSource()
+					dataRepository = e.b.a.a(dataRepository
+						, createDataRepository()
 					);
 				}
-				tmp = dataSource;
+				tmp = dataRepository;
 			}
 		}
 
 		return (DataRepository) tmp;
 	}
 
-	private DataRepositoryImpl createDataSource() {
-		return new DataRepositoryImpl(getPresenterModule()
+	private DataRepositoryImpl createDataRepository() {
+		return new DataRepositoryImpl(getKauPrefs()
 		);
 	}
 
@@ -257,7 +244,7 @@ public final class AppComponentImpl extends AppComponent {
 	}
 
 	private SyncManagerImpl createSyncManager() {
-		return new SyncManagerImpl(getPresenterModule(), newPreferences());
+		return new SyncManagerImpl(getKauPrefs(), newPreferenceStore());
 	}
 
 	private TaskRunner getTaskRunner() {
@@ -286,16 +273,16 @@ public final class AppComponentImpl extends AppComponent {
 	}
 
 	private FileCache getFileCache() {
-		 Object tmp = appRepository;
+		 Object tmp = fileCache;
 		if (tmp instanceof e.b.b_2) {
 			synchronized(tmp) {
-				tmp = appRepository;
+				tmp = fileCache;
 				if (tmp instanceof e.b.b_2) {
-					appRepository = e.b.a.a(appRepository
+					fileCache = e.b.a.a(fileCache
 						, createFileCache()
 					);
 				}
-				tmp = appRepository;
+				tmp = fileCache;
 			}
 		}
 
@@ -303,8 +290,8 @@ public final class AppComponentImpl extends AppComponent {
 	}
 
 	private FileCacheImpl createFileCache() {
-		return new FileCacheImpl(getPresenterModule(),
-				newPreferences());
+		return new FileCacheImpl(getKauPrefs(),
+				newPreferenceStore());
 	}
 
 	public static AppComponentBuilder builder() {
@@ -350,8 +337,8 @@ public final class AppComponentImpl extends AppComponent {
 	}
 
 	private NetworkCacheImpl createNetworkCache() {
-		return new NetworkCacheImpl(getPresenterModule(),
-				newPreferences());
+		return new NetworkCacheImpl(getKauPrefs(),
+				newPreferenceStore());
 	}
 
 	private LocalStore getLocalStore() {
@@ -372,8 +359,8 @@ public final class AppComponentImpl extends AppComponent {
 	}
 
 	private LocalStoreImpl createLocalStore() {
-		return new LocalStoreImpl(getPresenterModule(),
-				newPreferences());
+		return new LocalStoreImpl(getKauPrefs(),
+				newPreferenceStore());
 	}
 
 	/**
@@ -424,7 +411,7 @@ public final class AppComponentImpl extends AppComponent {
 		 FrostAppInjector.injectSettings(instance, getSettings());
 		 FrostAppInjector.injectTaskRunner(instance, getTaskRunner());
 		 FrostAppInjector.injectAccountDao(instance, getAccountDao());
-		 FrostAppInjector.injectAppDao(instance, getAppDatabase());
+		 FrostAppInjector.injectAppDao(instance, getAppDao());
 		return instance;
 	}
 
@@ -446,17 +433,17 @@ public final class AppComponentImpl extends AppComponent {
 	 * DataRepositoryImpl. This is the innermost lock of the Settings chain, so its factory must
 	 * not reach back into any other getter here.
 	 */
-	private ca.allanwang.kau.m.h_2 getPresenterModule() {
-		 Object tmp = kauKit;
+	private ca.allanwang.kau.m.h_2 getKauPrefs() {
+		 Object tmp = kauPrefs;
 		if (tmp instanceof e.b.b_2) {
 			synchronized(tmp) {
-				tmp = kauKit;
+				tmp = kauPrefs;
 				if (tmp instanceof e.b.b_2) {
-					kauKit = e.b.a.a(kauKit
+					kauPrefs = e.b.a.a(kauPrefs
 						, KauPrefsProvider.provide(e.a.b.c.d.c_2.a(appContextModule))
 					);
 				}
-				tmp = kauKit;
+				tmp = kauPrefs;
 			}
 		}
 
@@ -464,16 +451,16 @@ public final class AppComponentImpl extends AppComponent {
 	}
 
 	private SyncHelper getSyncHelper() {
-		 Object tmp = sessionRepo;
+		 Object tmp = syncHelper;
 		if (tmp instanceof e.b.b_2) {
 			synchronized(tmp) {
-				tmp = sessionRepo;
+				tmp = syncHelper;
 				if (tmp instanceof e.b.b_2) {
-					sessionRepo = e.b.a.a(sessionRepo
-						, newSessionStore()
+					syncHelper = e.b.a.a(syncHelper
+						, createSyncHelper()
 					);
 				}
-				tmp = sessionRepo;
+				tmp = syncHelper;
 			}
 		}
 
@@ -515,7 +502,7 @@ public final class AppComponentImpl extends AppComponent {
 
 	/**
 	 * Builder for the root component. The context module it takes is the only external input.
-	 * kauKit, MainDatabase and TaskRunnerImpl all read their context from it.
+	 * kauPrefs, MainDatabase and TaskRunnerImpl all read their context from it.
 	 */
 	public static final class AppComponentBuilder {
 		private e.a.b.c.d.a appContextModule;
@@ -616,14 +603,14 @@ public final class AppComponentImpl extends AppComponent {
 		private NotificationWidgetService injectNotificationWidgetService(
 			NotificationWidgetService instance) {
 			 NotificationWidgetServiceInjector.injectTaskRunner(instance, AppComponentImpl.this.getTaskRunner());
-			 NotificationWidgetServiceInjector.injectAppDao(instance, AppComponentImpl.this.getAppDatabase());
+			 NotificationWidgetServiceInjector.injectAppDao(instance, AppComponentImpl.this.getAppDao());
 			return instance;
 		}
 
 		private NotificationService injectNotificationService(
 			NotificationService instance) {
 			 NotificationServiceInjector.injectSettings(instance, AppComponentImpl.this.getSettings());
-			 NotificationServiceInjector.injectAppDao(instance, AppComponentImpl.this.getAppDatabase());
+			 NotificationServiceInjector.injectAppDao(instance, AppComponentImpl.this.getAppDao());
 			 NotificationServiceInjector.injectAccountDao(instance, AppComponentImpl.this.getAccountDao());
 			return instance;
 		}
@@ -651,12 +638,9 @@ public final class AppComponentImpl extends AppComponent {
 	 * shared by all activities.
 	 */
 	private final class ActivityCImpl extends ActivityComponent {
-		private volatile Object helperCache = new e.b.b_2();
+		private volatile Object activityHelper = new e.b.b_2();
 
-		/**
-		 * This holds the SessionHelper, while helperCache above holds the ActivityHelper.
-		 */
-		private volatile Object tabCache = new e.b.b_2();
+		private volatile Object sessionHelper = new e.b.b_2();
 
 		private final Activity activity;
 
@@ -734,24 +718,24 @@ public final class AppComponentImpl extends AppComponent {
 
 		@Override
 		public void injectBaseMainActivityMembers(BaseMainActivity arg0) {
-			injectFragmentActivity(arg0);
+			injectBaseMainActivity(arg0);
 		}
 
 		/**
-		 * The SessionHelper lives in tabCache. Fragments of this activity reach it through
-		 * ActivityCImpl.this, so they all share this one instance.
+		 * Fragments of this activity reach the SessionHelper through ActivityCImpl.this, so they all
+		 * share this one instance.
 		 */
 		private com.talravo.free.fasterforapp.session.SessionHelper getSessionHelper() {
-			 Object tmp = tabCache;
+			 Object tmp = sessionHelper;
 			if (tmp instanceof e.b.b_2) {
 				synchronized(tmp) {
-					tmp = tabCache;
+					tmp = sessionHelper;
 					if (tmp instanceof e.b.b_2) {
-						tabCache = e.b.a.a(tabCache
+						sessionHelper = e.b.a.a(sessionHelper
 							, SessionHelperProvider.provide(activity)
 						);
 					}
-					tmp = tabCache;
+					tmp = sessionHelper;
 				}
 			}
 
@@ -759,22 +743,22 @@ public final class AppComponentImpl extends AppComponent {
 		}
 
 		/**
-		 * The ActivityHelper lives in helperCache. It is built from this activity together with
-		 * the app-wide Settings and TaskRunner, once per activity component.
+		 * The ActivityHelper is built from this activity together with the app-wide Settings and
+		 * TaskRunner, once per activity component.
 		 */
-		private com.talravo.free.fasterforapp.utils.ActivityHelper getUtilsHelper() {
-			 Object tmp = helperCache;
+		private com.talravo.free.fasterforapp.utils.ActivityHelper getActivityHelper() {
+			 Object tmp = activityHelper;
 			if (tmp instanceof e.b.b_2) {
 				synchronized(tmp) {
-					tmp = helperCache;
+					tmp = activityHelper;
 					if (tmp instanceof e.b.b_2) {
-						helperCache = e.b.a.a(helperCache
+						activityHelper = e.b.a.a(activityHelper
 							, new com.talravo.free.fasterforapp.utils.ActivityHelper(activity,
 				getSettings(),
 				getTaskRunner())
 						);
 					}
-					tmp = helperCache;
+					tmp = activityHelper;
 				}
 			}
 
@@ -802,7 +786,7 @@ public final class AppComponentImpl extends AppComponent {
 			 BaseActivityInjector.injectPrefsHelper(instance, createPrefsHelper());
 			 BaseActivityInjector.injectSettings(instance, AppComponentImpl.this.getSettings());
 			 BaseActivityInjector.injectTaskRunner(instance, AppComponentImpl.this.getTaskRunner());
-			 BaseActivityInjector.injectActivityHelper(instance, getUtilsHelper());
+			 BaseActivityInjector.injectActivityHelper(instance, getActivityHelper());
 			return instance;
 		}
 
@@ -811,25 +795,25 @@ public final class AppComponentImpl extends AppComponent {
 		 * BaseMainActivity fields. LoginActivity and TabCustomizerActivity copy the same four
 		 * steps, so a field added to one of these lists has to be added to all of them.
 		 */
-		private BaseMainActivity injectFragmentActivity(
+		private BaseMainActivity injectBaseMainActivity(
 			BaseMainActivity instance) {
 			 BaseActivityInjector.injectPrefsHelper(instance, createPrefsHelper());
 			 BaseActivityInjector.injectSettings(instance, AppComponentImpl.this.getSettings());
 			 BaseActivityInjector.injectTaskRunner(instance, AppComponentImpl.this.getTaskRunner());
-			 BaseActivityInjector.injectActivityHelper(instance, getUtilsHelper());
+			 BaseActivityInjector.injectActivityHelper(instance, getActivityHelper());
 			 BaseMainActivityInjector.injectAccountDao(instance, AppComponentImpl.this.getAccountDao());
 			 BaseMainActivityInjector.injectSearchDao(instance, AppComponentImpl.this.getSearchDao());
 			return instance;
 		}
 
 		private DebugActivity injectDebugActivity(DebugActivity instance) {
-			 DebugActivityInjector.injectActivityHelper(instance, getUtilsHelper());
+			 DebugActivityInjector.injectActivityHelper(instance, getActivityHelper());
 			 DebugActivityInjector.injectTaskRunner(instance, AppComponentImpl.this.getTaskRunner());
 			return instance;
 		}
 
 		private ImageActivity injectImageActivity(ImageActivity instance) {
-			 ImageActivityInjector.injectActivityHelper(instance, getUtilsHelper());
+			 ImageActivityInjector.injectActivityHelper(instance, getActivityHelper());
 			 ImageActivityInjector.injectSettings(instance, AppComponentImpl.this.getSettings());
 			 ImageActivityInjector.injectTaskRunner(instance, AppComponentImpl.this.getTaskRunner());
 			return instance;
@@ -838,7 +822,7 @@ public final class AppComponentImpl extends AppComponent {
 		private IntroActivity injectIntroActivity(IntroActivity instance) {
 			 IntroActivityInjector.injectSettings(instance, AppComponentImpl.this.getSettings());
 			 IntroActivityInjector.injectTaskRunner(instance, AppComponentImpl.this.getTaskRunner());
-			 IntroActivityInjector.injectActivityHelper(instance, getUtilsHelper());
+			 IntroActivityInjector.injectActivityHelper(instance, getActivityHelper());
 			return instance;
 		}
 
@@ -846,7 +830,7 @@ public final class AppComponentImpl extends AppComponent {
 			 BaseActivityInjector.injectPrefsHelper(instance, createPrefsHelper());
 			 BaseActivityInjector.injectSettings(instance, AppComponentImpl.this.getSettings());
 			 BaseActivityInjector.injectTaskRunner(instance, AppComponentImpl.this.getTaskRunner());
-			 BaseActivityInjector.injectActivityHelper(instance, getUtilsHelper());
+			 BaseActivityInjector.injectActivityHelper(instance, getActivityHelper());
 			 LoginActivityInjector.injectAccountDao(instance, AppComponentImpl.this.getAccountDao());
 			return instance;
 		}
@@ -855,8 +839,8 @@ public final class AppComponentImpl extends AppComponent {
 			 SettingsActivityInjector.injectPrefsHelper(instance, createPrefsHelper());
 			 SettingsActivityInjector.injectSettings(instance, AppComponentImpl.this.getSettings());
 			 SettingsActivityInjector.injectTaskRunner(instance, AppComponentImpl.this.getTaskRunner());
-			 SettingsActivityInjector.injectAppDao(instance, AppComponentImpl.this.getAppDatabase());
-			 SettingsActivityInjector.injectActivityHelper(instance, getUtilsHelper());
+			 SettingsActivityInjector.injectAppDao(instance, AppComponentImpl.this.getAppDao());
+			 SettingsActivityInjector.injectActivityHelper(instance, getActivityHelper());
 			return instance;
 		}
 
@@ -874,7 +858,7 @@ public final class AppComponentImpl extends AppComponent {
 			 BaseActivityInjector.injectPrefsHelper(instance, createPrefsHelper());
 			 BaseActivityInjector.injectSettings(instance, AppComponentImpl.this.getSettings());
 			 BaseActivityInjector.injectTaskRunner(instance, AppComponentImpl.this.getTaskRunner());
-			 BaseActivityInjector.injectActivityHelper(instance, getUtilsHelper());
+			 BaseActivityInjector.injectActivityHelper(instance, getActivityHelper());
 			 TabCustomizerActivityInjector.injectSearchDao(instance, AppComponentImpl.this.getSearchDao());
 			return instance;
 		}
@@ -940,7 +924,7 @@ public final class AppComponentImpl extends AppComponent {
 
 			@Override
 			public void injectPanelFragmentMembers(com.talravo.free.fasterforapp.panels.PanelFragment arg0) {
-				injectFragmentWidget(arg0);
+				injectPanelFragment(arg0);
 			}
 
 			@Override
@@ -950,10 +934,10 @@ public final class AppComponentImpl extends AppComponent {
 
 			@Override
 			public void injectBaseFragmentMembers(com.talravo.free.fasterforapp.fragments.BaseFragment arg0) {
-				injectFragmentView(arg0);
+				injectBaseFragment(arg0);
 			}
 
-			private com.talravo.free.fasterforapp.panels.PanelFragment injectFragmentWidget(
+			private com.talravo.free.fasterforapp.panels.PanelFragment injectPanelFragment(
 				com.talravo.free.fasterforapp.panels.PanelFragment instance) {
 				 PanelFragmentInjector.injectSettings(instance, AppComponentImpl.this.getSettings());
 				 PanelFragmentInjector.injectTaskRunner(instance, AppComponentImpl.this.getTaskRunner());
@@ -964,7 +948,7 @@ public final class AppComponentImpl extends AppComponent {
 			 * SessionHelper is the activity's cached instance, whereas PrefsHelper is built anew
 			 * for every fragment injected.
 			 */
-			private com.talravo.free.fasterforapp.fragments.BaseFragment injectFragmentView(
+			private com.talravo.free.fasterforapp.fragments.BaseFragment injectBaseFragment(
 				com.talravo.free.fasterforapp.fragments.BaseFragment instance) {
 				 BaseFragmentInjector.injectSessionHelper(instance, ActivityCImpl.this.getSessionHelper());
 				 BaseFragmentInjector.injectPrefsHelper(instance, ActivityCImpl.this.createPrefsHelper());
@@ -1024,7 +1008,7 @@ public final class AppComponentImpl extends AppComponent {
 
 			@Override
 			public void injectBaseViewMembers(BaseView arg0) {
-				injectViewBase(arg0);
+				injectBaseView(arg0);
 			}
 
 			@Override
@@ -1034,12 +1018,12 @@ public final class AppComponentImpl extends AppComponent {
 
 			@Override
 			public void injectWidgetViewMembers(WidgetView arg0) {
-				injectViewWidget(arg0);
+				injectWidgetView(arg0);
 			}
 
 			@Override
 			public void injectComponentViewMembers(ComponentView arg0) {
-				injectViewComponent(arg0);
+				injectComponentView(arg0);
 			}
 
 			@Override
@@ -1059,7 +1043,7 @@ public final class AppComponentImpl extends AppComponent {
 
 			@Override
 			public void injectSurfaceLayoutMembers(SurfaceLayout arg0) {
-				injectViewSurface(arg0);
+				injectSurfaceLayout(arg0);
 			}
 
 			@Override
@@ -1067,7 +1051,7 @@ public final class AppComponentImpl extends AppComponent {
 				injectLoginWebView(arg0);
 			}
 
-			private BaseView injectViewBase(BaseView instance) {
+			private BaseView injectBaseView(BaseView instance) {
 				 com.talravo.free.fasterforapp.views.BaseViewInjector.injectSettings(instance,
 						AppComponentImpl.this.getSettings());
 				 com.talravo.free.fasterforapp.views.BaseViewInjector.injectTaskRunner(instance,
@@ -1075,7 +1059,7 @@ public final class AppComponentImpl extends AppComponent {
 				return instance;
 			}
 
-			private WidgetView injectViewWidget(WidgetView instance) {
+			private WidgetView injectWidgetView(WidgetView instance) {
 				 com.talravo.free.fasterforapp.views.WidgetViewInjector.injectSettings(instance,
 						AppComponentImpl.this.getSettings());
 				 com.talravo.free.fasterforapp.views.WidgetViewInjector.injectTaskRunner(instance,
@@ -1083,7 +1067,7 @@ public final class AppComponentImpl extends AppComponent {
 				return instance;
 			}
 
-			private ComponentView injectViewComponent(ComponentView instance) {
+			private ComponentView injectComponentView(ComponentView instance) {
 				 ComponentViewInjector.injectSettings(instance, AppComponentImpl.this.getSettings());
 				 ComponentViewInjector.injectTaskRunner(instance, AppComponentImpl.this.getTaskRunner());
 				 ComponentViewInjector.injectAccountDao(instance, AppComponentImpl.this.getAccountDao());
@@ -1112,7 +1096,7 @@ public final class AppComponentImpl extends AppComponent {
 				return instance;
 			}
 
-			private SurfaceLayout injectViewSurface(SurfaceLayout instance) {
+			private SurfaceLayout injectSurfaceLayout(SurfaceLayout instance) {
 				 SurfaceLayoutInjector.injectSettings(instance, AppComponentImpl.this.getSettings());
 				 SurfaceLayoutInjector.injectTaskRunner(instance, AppComponentImpl.this.getTaskRunner());
 				return instance;
