@@ -698,7 +698,7 @@ public final class AppComponentImpl extends AppComponent {
 
 		@Override
 		public e.a.b.c.b.c_2 m() {
-			return new ViewWithFragmentComponentBuilder();
+			return new FragmentComponentBuilder();
 		}
 
 		@Override
@@ -892,11 +892,11 @@ public final class AppComponentImpl extends AppComponent {
 			}
 		}
 
-		private final class ViewWithFragmentComponentBuilder implements e.a.b.c.b.c_2 {
+		private final class FragmentComponentBuilder implements e.a.b.c.b.c_2 {
 			private Fragment fragment;
 
 			@Override
-			public ViewWithFragmentComponentBuilder b(
+			public FragmentComponentBuilder b(
 					Fragment fragment) {
 				this.fragment = e.b.c_2.b(fragment);
 				return this;
@@ -929,7 +929,7 @@ public final class AppComponentImpl extends AppComponent {
 
 			@Override
 			public e.a.b.c.b.g_2 c() {
-				return new FragmentComponentBuilder();
+				return new ViewWithFragmentComponentBuilder();
 			}
 
 			@Override
@@ -957,11 +957,11 @@ public final class AppComponentImpl extends AppComponent {
 				return instance;
 			}
 
-			private final class FragmentComponentBuilder implements e.a.b.c.b.g_2 {
+			private final class ViewWithFragmentComponentBuilder implements e.a.b.c.b.g_2 {
 				private View view;
 
 				@Override
-				public FragmentComponentBuilder b(View view) {
+				public ViewWithFragmentComponentBuilder b(View view) {
 					this.view = e.b.c_2.b(view);
 					return this;
 				}
