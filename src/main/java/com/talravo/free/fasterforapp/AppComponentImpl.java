@@ -477,8 +477,8 @@ public final class AppComponentImpl extends AppComponent {
 	}
 
 	@Override
-	public void injectFrostAppMembers(FrostApp arg0) {
-		injectApp(arg0);
+	public void injectFrostAppMembers(FrostApp instance) {
+		injectApp(instance);
 	}
 
 	/**
@@ -491,13 +491,13 @@ public final class AppComponentImpl extends AppComponent {
 	}
 
 	@Override
-	public void injectUpdateReceiverMembers(UpdateReceiver arg0) {
-		injectReceiver(arg0);
+	public void injectUpdateReceiverMembers(UpdateReceiver instance) {
+		injectReceiver(instance);
 	}
 
 	@Override
-	public void injectNotificationWidgetMembers(NotificationWidget arg0) {
-		injectWidget(arg0);
+	public void injectNotificationWidgetMembers(NotificationWidget instance) {
+		injectWidget(instance);
 	}
 
 	/**
@@ -591,13 +591,13 @@ public final class AppComponentImpl extends AppComponent {
 		}
 
 		@Override
-		public void injectNotificationWidgetServiceMembers(NotificationWidgetService arg0) {
-			injectNotificationWidgetService(arg0);
+		public void injectNotificationWidgetServiceMembers(NotificationWidgetService instance) {
+			injectNotificationWidgetService(instance);
 		}
 
 		@Override
-		public void injectNotificationServiceMembers(NotificationService arg0) {
-			injectNotificationService(arg0);
+		public void injectNotificationServiceMembers(NotificationService instance) {
+			injectNotificationService(instance);
 		}
 
 		private NotificationWidgetService injectNotificationWidgetService(
@@ -652,8 +652,8 @@ public final class AppComponentImpl extends AppComponent {
 		}
 
 		@Override
-		public void injectIntroActivityMembers(IntroActivity arg0) {
-			injectIntroActivity(arg0);
+		public void injectIntroActivityMembers(IntroActivity instance) {
+			injectIntroActivity(instance);
 		}
 
 		/**
@@ -667,8 +667,8 @@ public final class AppComponentImpl extends AppComponent {
 		}
 
 		@Override
-		public void injectSettingsActivityMembers(SettingsActivity arg0) {
-			injectSettingsActivity(arg0);
+		public void injectSettingsActivityMembers(SettingsActivity instance) {
+			injectSettingsActivity(instance);
 		}
 
 		@Override
@@ -677,23 +677,23 @@ public final class AppComponentImpl extends AppComponent {
 		}
 
 		@Override
-		public void injectDebugActivityMembers(DebugActivity arg0) {
-			injectDebugActivity(arg0);
+		public void injectDebugActivityMembers(DebugActivity instance) {
+			injectDebugActivity(instance);
 		}
 
 		@Override
-		public void injectBaseActivityMembers(BaseActivity arg0) {
-			injectBaseActivity(arg0);
+		public void injectBaseActivityMembers(BaseActivity instance) {
+			injectBaseActivity(instance);
 		}
 
 		@Override
-		public void injectTabCustomizerActivityMembers(TabCustomizerActivity arg0) {
-			injectTabCustomizerActivity(arg0);
+		public void injectTabCustomizerActivityMembers(TabCustomizerActivity instance) {
+			injectTabCustomizerActivity(instance);
 		}
 
 		@Override
-		public void injectImageActivityMembers(ImageActivity arg0) {
-			injectImageActivity(arg0);
+		public void injectImageActivityMembers(ImageActivity instance) {
+			injectImageActivity(instance);
 		}
 
 		@Override
@@ -702,23 +702,23 @@ public final class AppComponentImpl extends AppComponent {
 		}
 
 		@Override
-		public void injectStartActivityMembers(StartActivity arg0) {
-			injectStartActivity(arg0);
+		public void injectStartActivityMembers(StartActivity instance) {
+			injectStartActivity(instance);
 		}
 
 		@Override
-		public void injectLoginActivityMembers(LoginActivity arg0) {
-			injectLoginActivity(arg0);
+		public void injectLoginActivityMembers(LoginActivity instance) {
+			injectLoginActivity(instance);
 		}
 
 		@Override
-		public void injectAboutActivityMembers(AboutActivity arg0) {
-			injectAboutActivity(arg0);
+		public void injectAboutActivityMembers(AboutActivity instance) {
+			injectAboutActivity(instance);
 		}
 
 		@Override
-		public void injectBaseMainActivityMembers(BaseMainActivity arg0) {
-			injectBaseMainActivity(arg0);
+		public void injectBaseMainActivityMembers(BaseMainActivity instance) {
+			injectBaseMainActivity(instance);
 		}
 
 		/**
@@ -923,8 +923,8 @@ public final class AppComponentImpl extends AppComponent {
 			}
 
 			@Override
-			public void injectPanelFragmentMembers(com.talravo.free.fasterforapp.panels.PanelFragment arg0) {
-				injectPanelFragment(arg0);
+			public void injectPanelFragmentMembers(com.talravo.free.fasterforapp.panels.PanelFragment instance) {
+				injectPanelFragment(instance);
 			}
 
 			@Override
@@ -933,8 +933,8 @@ public final class AppComponentImpl extends AppComponent {
 			}
 
 			@Override
-			public void injectBaseFragmentMembers(com.talravo.free.fasterforapp.fragments.BaseFragment arg0) {
-				injectBaseFragment(arg0);
+			public void injectBaseFragmentMembers(com.talravo.free.fasterforapp.fragments.BaseFragment instance) {
+				injectBaseFragment(instance);
 			}
 
 			private com.talravo.free.fasterforapp.panels.PanelFragment injectPanelFragment(
@@ -1007,48 +1007,48 @@ public final class AppComponentImpl extends AppComponent {
 			}
 
 			@Override
-			public void injectBaseViewMembers(BaseView arg0) {
-				injectBaseView(arg0);
+			public void injectBaseViewMembers(BaseView instance) {
+				injectBaseView(instance);
 			}
 
 			@Override
-			public void injectDebugWebViewMembers(DebugWebView arg0) {
-				injectDebugWebView(arg0);
+			public void injectDebugWebViewMembers(DebugWebView instance) {
+				injectDebugWebView(instance);
 			}
 
 			@Override
-			public void injectWidgetViewMembers(WidgetView arg0) {
-				injectWidgetView(arg0);
+			public void injectWidgetViewMembers(WidgetView instance) {
+				injectWidgetView(instance);
 			}
 
 			@Override
-			public void injectComponentViewMembers(ComponentView arg0) {
-				injectComponentView(arg0);
+			public void injectComponentViewMembers(ComponentView instance) {
+				injectComponentView(instance);
 			}
 
 			@Override
-			public void injectFrostViewPagerMembers(FrostViewPager arg0) {
-				injectViewPager(arg0);
+			public void injectFrostViewPagerMembers(FrostViewPager instance) {
+				injectViewPager(instance);
 			}
 
 			@Override
-			public void injectFrostRecyclerViewMembers(FrostRecyclerView arg0) {
-				injectRecyclerView(arg0);
+			public void injectFrostRecyclerViewMembers(FrostRecyclerView instance) {
+				injectRecyclerView(instance);
 			}
 
 			@Override
-			public void injectFrostWebViewMembers(FrostWebView arg0) {
-				injectWebView(arg0);
+			public void injectFrostWebViewMembers(FrostWebView instance) {
+				injectWebView(instance);
 			}
 
 			@Override
-			public void injectSurfaceLayoutMembers(SurfaceLayout arg0) {
-				injectSurfaceLayout(arg0);
+			public void injectSurfaceLayoutMembers(SurfaceLayout instance) {
+				injectSurfaceLayout(instance);
 			}
 
 			@Override
-			public void injectLoginWebViewMembers(LoginWebView arg0) {
-				injectLoginWebView(arg0);
+			public void injectLoginWebViewMembers(LoginWebView instance) {
+				injectLoginWebView(instance);
 			}
 
 			private BaseView injectBaseView(BaseView instance) {
