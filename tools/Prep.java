@@ -42,9 +42,13 @@ public class Prep {
 			Path dir = unpack(Path.of(aar), target);
 			extractClasses(dir, target.resolve("classes"));
 			Path res = dir.resolve("res");
-			if (Files.isDirectory(res) && Files.list(res).findAny().isPresent()) {
-				command.add("-S");
-				command.add(res.toString());
+			if (Files.isDirectory(res)) {
+				try (var stream = Files.list(res)) {
+					if (stream.findAny().isPresent()) {
+						command.add("-S");
+						command.add(res.toString());
+					}
+				}
 			}
 			Matcher m = PACKAGE.matcher(Files.readString(dir.resolve("AndroidManifest.xml")));
 			if (m.find() && !packages.contains(m.group(1))) {
